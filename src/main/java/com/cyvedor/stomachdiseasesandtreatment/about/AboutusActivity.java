@@ -1,0 +1,124 @@
+package com.cyvedor.stomachdiseasesandtreatment.about;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.d_2;
+import androidx.appcompat.widget.Toolbar;
+
+import com.cyvedor.stomachdiseasesandtreatment.R;
+
+import util.AlertActions;
+
+public class AboutusActivity extends d_2 implements View.OnClickListener {
+
+    private AlertActions actionHandler;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aboutus);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        TextView txtVersion = (TextView) findViewById(R.id.txt_version);
+
+        A0(toolbar);
+
+        String versionCode = "16.19.34";
+        txtVersion.setText(versionCode);
+
+        actionHandler = new AlertActions(this);
+
+        LinearLayout layout3 = (LinearLayout) findViewById(R.id.layout3);
+        LinearLayout layout5 = (LinearLayout) findViewById(R.id.layout5);
+        LinearLayout layout6 = (LinearLayout) findViewById(R.id.layout6);
+        LinearLayout layout7 = (LinearLayout) findViewById(R.id.layout7);
+        LinearLayout layout4 = (LinearLayout) findViewById(R.id.layout4);
+        LinearLayout layout8 = (LinearLayout) findViewById(R.id.layout8);
+        LinearLayout layout9 = (LinearLayout) findViewById(R.id.layout9);
+        LinearLayout layout10 = (LinearLayout) findViewById(R.id.layout10);
+        LinearLayout layout11 = (LinearLayout) findViewById(R.id.layout11);
+        LinearLayout layout12 = (LinearLayout) findViewById(R.id.layout12);
+
+        layout3.setOnClickListener(this);
+        layout5.setOnClickListener(this);
+        layout6.setOnClickListener(this);
+        layout7.setOnClickListener(this);
+        layout4.setOnClickListener(this);
+        layout8.setOnClickListener(this);
+        layout9.setOnClickListener(this);
+        layout10.setOnClickListener(this);
+        layout11.setOnClickListener(this);
+        layout12.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent itTempActivity;
+
+        switch (view.getId()) {
+            case R.id.layout3:
+                try {
+                    Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
+                    emailIntent.setData(Uri.parse(
+                            "mailto:support@mail.example" + "?subject=" +
+                                    Uri.encode(getString(R.string.app_name))));
+                    startActivity(emailIntent);
+                } catch (Exception e) {
+                    // no mail app available; ignore the click
+                }
+
+                break;
+
+            case R.id.layout5:
+                itTempActivity = new Intent(AboutusActivity.this, Aboutpage.class);
+                String termlink = getString(R.string.TermsFile);
+                itTempActivity.putExtra("Url", termlink);
+                startActivity(itTempActivity);
+                break;
+
+            case R.id.layout6:
+                itTempActivity = new Intent(AboutusActivity.this, Aboutpage.class);
+                String prlink = getString(R.string.PrivacyFile);
+                itTempActivity.putExtra("Url", prlink);
+                startActivity(itTempActivity);
+                break;
+
+            case R.id.layout7:
+                actionHandler.handleLayout7Click();
+                break;
+
+            case R.id.layout4:
+                actionHandler.handleLayout4Click();
+                break;
+
+            case R.id.layout8:
+                actionHandler.handleLayout8Click();
+                break;
+            case R.id.layout9:
+                Intent browserIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.about_who)));
+                startActivity(browserIntent1);
+                break;
+            case R.id.layout10:
+                Intent browserIntent3 = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.about_webmd_summary)));
+                startActivity(browserIntent3);
+                break;
+
+            case R.id.layout11:
+                Intent browserIntent9 = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.about_healthline_summary)));
+                startActivity(browserIntent9);
+                break;
+
+            case R.id.layout12:
+                Intent browserIntent12 = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.about_cancer_summary)));
+                startActivity(browserIntent12);
+                break;
+        }
+
+    }
+}
