@@ -1,18 +1,19 @@
 package cache;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
-import sqlite.SqlProgram;
-import sqlite.SqlQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Holds bound arguments in parallel arrays indexed by 1-based parameter position, so the same
- * values can be replayed onto another SqlProgram. Instances are reused through a pool keyed by
+ * values can be replayed onto another SupportSQLiteProgram. Instances are reused through a pool keyed by
  * capacity.
  */
-public class PooledStatement implements SqlQuery, SqlProgram {
+public class PooledStatement implements SupportSQLiteQuery, SupportSQLiteProgram {
     /**
      * Guarded by synchronizing on the map itself. Because put replaces by key, at most one
      * instance per capacity is kept.
@@ -96,11 +97,24 @@ public class PooledStatement implements SqlQuery, SqlProgram {
     }
 
     @Override
+    public int getArgCount() {
+        return this.count;
+    }
+
+    @Override
     public void close() {
     }
 
     @Override
-    public void bindTo(SqlProgram program) {
+    public void clearBindings() {
+        // Every slot goes back to null.
+        Arrays.fill(this.types, 1);
+        Arrays.fill(this.strings, null);
+        Arrays.fill(this.blobs, null);
+    }
+
+    @Override
+    public void bindTo(SupportSQLiteProgram program) {
         // Type tags are 1 null, 2 long, 3 double, 4 string and 5 blob. A slot still at 0 matches
         // no case and is skipped.
         int n = 1;

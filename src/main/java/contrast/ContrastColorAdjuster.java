@@ -3,8 +3,9 @@ package contrast;
 import android.content.Context;
 import android.graphics.Color;
 
-import attrs.AttrResolver;
-import resourceids.AttrIds;
+import com.cyvedor.stomachdiseasesandtreatment.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Tints a color toward blendColor with a strength that grows logarithmically with contrast per
@@ -23,10 +24,10 @@ public class ContrastColorAdjuster {
     private final int targetAlpha;
 
     public ContrastColorAdjuster(Context ctx) {
-        this(AttrResolver.resolveBoolean(ctx, AttrIds.notificationShade, false),
-                colors.ColorTools.resolveColor(ctx, AttrIds.blendNativeColor, 0),
-                colors.ColorTools.resolveColor(ctx, AttrIds.blendNativeColorOverlay, 0),
-                colors.ColorTools.resolveColor(ctx, AttrIds.nativeTargetAlpha, 0),
+        this(MaterialAttributes.resolveBoolean(ctx, R.attr.elevationOverlayEnabled, false),
+                MaterialColors.getColor(ctx, R.attr.elevationOverlayColor, 0),
+                MaterialColors.getColor(ctx, R.attr.elevationOverlayAccentColor, 0),
+                MaterialColors.getColor(ctx, R.attr.colorSurface, 0),
                 ctx.getResources().getDisplayMetrics().density);
     }
 
@@ -66,12 +67,12 @@ public class ContrastColorAdjuster {
         final int originalAlpha = Color.alpha(color);
 
         // Blend the opaque color toward the blend color by the computed level
-        color = colors.ColorTools.blendColors(androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0xFF),
+        color = MaterialColors.layer(androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0xFF),
                 blendColor, level);
 
         // If we have an overlay color, blend it on top of color with a static alpha
         if (level > 0 && overlayColor != 0) {
-            color = colors.ColorTools.compositeColors(color,
+            color = MaterialColors.layer(color,
                     androidx.core.graphics.ColorUtils.setAlphaComponent(overlayColor, OVERLAY_ALPHA));
         }
 

@@ -1,21 +1,21 @@
 package d;
 
-import a5.j_2;
-import a5.n_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import android.content.Context;
 import android.content.Intent;
 
-import b5.a0_2;
-import b5.e_2;
-import b5.k_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o5.d_2;
+import kotlin.ranges.RangesKt;
 
 public final class b_2 extends d.a_2 {
    public static final a_2 a = new a_2(null);
@@ -36,21 +36,21 @@ public final class b_2 extends d.a_2 {
 
    public d.a_2.a_3 e(Context context, String[] input) {
       if (input.length == 0) {
-         return new d.a_2.a_3(a0_2.d());
+         return new d.a_2.a_3(MapsKt.emptyMap());
       }
       boolean allGranted = true;
       for (String permission : input) {
-         if (androidx.core.content.a_2.a(context, permission) != 0) {
+         if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != 0) {
             allGranted = false;
             break;
          }
       }
       d.a_2.a_3 result;
       if (allGranted) {
-         Map granted = new LinkedHashMap<>(d_2.a(a0_2.a(input.length), 16));
+         Map granted = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16));
          for (String permission : input) {
-            j_2 entry = n_2.a(permission, Boolean.TRUE);
-            granted.put(entry.c(), entry.d());
+            Pair entry = TuplesKt.to(permission, Boolean.TRUE);
+            granted.put(entry.getFirst(), entry.getSecond());
          }
          result = new d.a_2.a_3(granted);
       } else {
@@ -62,10 +62,10 @@ public final class b_2 extends d.a_2 {
    @Override
    public Map c(int resultCode, Intent intent) {
       if (resultCode != -1) {
-         return a0_2.d();
+         return MapsKt.emptyMap();
       }
       if (intent == null) {
-         return a0_2.d();
+         return MapsKt.emptyMap();
       }
       String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
       int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -74,13 +74,13 @@ public final class b_2 extends d.a_2 {
          for (int grantResult : grantResults) {
             grantedFlags.add(grantResult == 0);
          }
-         return a0_2.g((Iterable) k_2.t((Iterable) e_2.f(permissions), grantedFlags));
+         return MapsKt.toMap((Iterable) CollectionsKt.zip((Iterable) ArraysKt.filterNotNull(permissions), grantedFlags));
       }
-      return a0_2.d();
+      return MapsKt.emptyMap();
    }
 
    public static final class a_2 {
-      public a_2(l5.e_2 marker) {
+      public a_2(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
 

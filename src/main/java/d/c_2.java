@@ -3,7 +3,7 @@ package d;
 import android.content.Context;
 import android.content.Intent;
 
-import l5.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class c_2 extends d.a_2 {
    public static final a_2 a = new a_2(null);
@@ -18,12 +18,12 @@ public final class c_2 extends d.a_2 {
    }
 
    @Override
-   public androidx.activity.result.a_2 c(int resultCode, Intent intent) {
-      return new androidx.activity.result.a_2(resultCode, intent);
+   public androidx.activity.result.ActivityResult c(int resultCode, Intent intent) {
+      return new androidx.activity.result.ActivityResult(resultCode, intent);
    }
 
    public static final class a_2 {
-      public a_2(e_2 marker) {
+      public a_2(DefaultConstructorMarker marker) {
          this();
       }
 

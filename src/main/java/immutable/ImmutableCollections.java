@@ -6,27 +6,27 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import compact.CompactMap;
-import compact.CompactSet;
+import androidx.collection.ArrayMap;
+import androidx.collection.ArraySet;
 
 public abstract class ImmutableCollections {
 
     /**
-     * stable has no effect on maps. Up to 256 entries use CompactMap; larger maps use a HashMap
+     * stable has no effect on maps. Up to 256 entries use ArrayMap; larger maps use a HashMap
      * with load factor 1.0 sized to the entry count.
      */
     private static Map createMap(int size, boolean stable) {
         if (size <= 256) {
-            return new CompactMap(size);
+            return new ArrayMap(size);
         }else {
             return new HashMap(size, 1.0f);
         }
     }
     private static Set createSet(int size, boolean stable) {
-        // stable lowers the CompactSet limit from 256 to 128 and gives larger sets a 0.75 load
+        // stable lowers the ArraySet limit from 256 to 128 and gives larger sets a 0.75 load
         // factor.
         if (size <= (stable ? 128 : 256)) {
-            return new CompactSet(size);
+            return new ArraySet(size);
         }
         float loadFactor = stable ? 0.75f : 1.0f;
         return new HashSet(size, loadFactor);

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Reports the given width and height as intrinsic size, whatever the wrapped drawable reports.
  */
-public class FixedSizeDrawable extends g.c_2 {
+public class FixedSizeDrawable extends androidx.appcompat.graphics.drawable.DrawableWrapper {
     private final int height;
     private final int width;
 

@@ -85,10 +85,10 @@ public class DigestiveDetailsActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // requireNonNull turns a missing action bar into an immediate NullPointerException here,
         // rather than a later failure.
-        Objects.requireNonNull(getSupportActionBar()).r(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // Needs no null check, because the previous line has already thrown if the action bar was
         // missing.
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         activity = this;
 

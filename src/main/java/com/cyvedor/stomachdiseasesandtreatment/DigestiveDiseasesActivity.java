@@ -20,7 +20,7 @@ import app.disease.DiseaseCatalog;
 
 /**
  * Screen with one ListView of conditions taken from DiseaseCatalog.loadBowelDiseases(). Tapping a
- * row reports which page file it maps to.
+ * row opens the page file it maps to.
  */
 public class DigestiveDiseasesActivity extends AppCompatActivity {
     Toolbar toolbar;
@@ -230,10 +230,9 @@ public class DigestiveDiseasesActivity extends AppCompatActivity {
                     default:
                         break;
                 }
-                // The listener only reports the tap and does not start a screen itself. Category,
-                // action and label are fixed; only the page name varies with the row, and it may
-                // be null.
-                interstitialAdHelper.trackEvent("Diseases", "Webpage", pageName, "Digestive System Conditions");
+                // Opens Webpage with the row's page and a fixed title; only the page name varies
+                // with the row, and it may be null.
+                interstitialAdHelper.setArgsAndShow("Diseases", "Webpage", pageName, "Digestive System Conditions");
             }
         });
     }

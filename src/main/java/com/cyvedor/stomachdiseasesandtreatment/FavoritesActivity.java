@@ -16,7 +16,7 @@ import app.AppActions;
 import app.AppNavigator;
 import app.SessionCounter;
 import app.disease.DiseaseCatalog;
-import storage.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 public class FavoritesActivity extends AppCompatActivity {
 

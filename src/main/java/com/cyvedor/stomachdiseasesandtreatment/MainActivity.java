@@ -35,10 +35,8 @@ import com.google.android.ump.UserMessagingPlatform;
 import java.util.ArrayList;
 import java.util.List;
 
-import actions.AlertActions;
 import app.adapter.DigestiveItemAdapter;
 import app.adapter.ProcedureNavAdapter;
-import app.adapter.StomachProcedureAdapter;
 import app.AppActions;
 import app.AppNavigator;
 import app.SessionCounter;
@@ -48,7 +46,7 @@ import app.disease.ProcedureItem;
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, View.OnClickListener{
     View popupView;
     RecyclerView stomachProceduresList,digestiveProceduresList,digestiveSystemList;
-    StomachProcedureAdapter stomachProceduresAdapter;
+    ProcedureNavAdapter stomachProceduresAdapter;
     ProcedureNavAdapter digestiveProceduresAdapter;
     DigestiveItemAdapter digestiveSystemAdapter;
     Activity activity;
@@ -57,7 +55,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     AppNavigator analytics;
     Button shareButton, rateUsButton, moreAppsButton, exitButton;
     private ConsentInformation consentInformation;
-    private AlertActions alertActions;
+    private AppActions alertActions;
     CardView stomachDiseasesCard, digestiveDiseasesCard, recommendedTipsCard;
     TextView stomachDiseasesText, digestiveDiseasesText, recommendedTipsText;
 
@@ -108,7 +106,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         stomachProceduresList = findViewById(R.id.stomach_procedures_recycler);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         stomachProceduresList.setLayoutManager(layoutManager);
-        stomachProceduresAdapter = new StomachProcedureAdapter(this, list);
+        stomachProceduresAdapter = new ProcedureNavAdapter(this, list);
         stomachProceduresList.setAdapter(stomachProceduresAdapter);
     }
 
@@ -174,11 +172,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void AlertClick(View view) {
         int id = view.getId();
         if (id == R.id.share) {
-            alertActions.share();
+            alertActions.shareApp();
         } else if (id == R.id.rate_us) {
-            alertActions.rateUs();
+            alertActions.rateApp();
         } else if (id == R.id.more_apps) {
-            alertActions.moreApps();
+            alertActions.openDeveloperPage();
         } else if (id == R.id.exit) {
             finish();
         }
@@ -192,25 +190,25 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         showCurveDialog();
     }
     /**
-     * Each card and its text label log the same event pair, so a tap on either counts as the same
-     * target. This method only logs; it does not start any screen.
+     * Each card and its text label send the same "Navigate" command, so a tap on either opens the
+     * same screen, behind the interstitial gate.
      */
     @Override
     public void onClick(View view) {
             int id = view.getId();
             if (id == R.id.cv_stomachDiseases) {
-                analytics.logEvent("Navigate", "StomachDiseasesActivity");
+                analytics.setArgsAndShow("Navigate", "StomachDiseasesActivity");
 
             } else if (id == R.id.cv_digestiveDiseases) {
-                analytics.logEvent("Navigate", "DigestiveDiseasesActivity");
+                analytics.setArgsAndShow("Navigate", "DigestiveDiseasesActivity");
             } else if (id == R.id.cv_recommended_tips) {
-                analytics.logEvent("Navigate", "RecommendedTipsActivity");
+                analytics.setArgsAndShow("Navigate", "RecommendedTipsActivity");
             } else if (id == R.id.txt_stomach_diseases) {
-                analytics.logEvent("Navigate", "StomachDiseasesActivity");
+                analytics.setArgsAndShow("Navigate", "StomachDiseasesActivity");
             } else if (id == R.id.txt_digestive_diseases) {
-                analytics.logEvent("Navigate", "DigestiveDiseasesActivity");
+                analytics.setArgsAndShow("Navigate", "DigestiveDiseasesActivity");
             } else if (id == R.id.txt_recommended_tips) {
-                analytics.logEvent("Navigate", "RecommendedTipsActivity");
+                analytics.setArgsAndShow("Navigate", "RecommendedTipsActivity");
             }
     }
 
@@ -231,7 +229,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         moreAppsButton = popupView.findViewById(R.id.more_apps);
         exitButton = popupView.findViewById(R.id.exit);
         activity = this;
-        alertActions = new AlertActions(this);
+        alertActions = new AppActions(this);
         preferences = new SessionCounter(activity);
         settings = new AppActions(activity);
         analytics = new AppNavigator(activity);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import adapter.ProcedureAdapter;
+import app.adapter.ProcedureViewAdapter;
 import app.disease.ProcedureViewItem;
 
 /**
@@ -27,7 +27,7 @@ public class ProceduresDigestiveActivity extends AppCompatActivity {
 
     Toolbar toolbar;
     RecyclerView recyclerView;
-    ProcedureAdapter adapter;
+    ProcedureViewAdapter adapter;
     TextView txtView;
     Activity activity;
     @Override
@@ -42,8 +42,8 @@ public class ProceduresDigestiveActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // requireNonNull makes a missing action bar fail here with a NullPointerException. That is
         // what lets the next line call getSupportActionBar() again without its own check.
-        Objects.requireNonNull(getSupportActionBar()).r(true);
-        getSupportActionBar().u(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         activity = this;
         txtView = findViewById(R.id.titleP);
@@ -108,7 +108,7 @@ public class ProceduresDigestiveActivity extends AppCompatActivity {
         }
     }
     /**
-     * Binds the given list to the RecyclerView with a new ProcedureAdapter. VERTICAL with
+     * Binds the given list to the RecyclerView with a new ProcedureViewAdapter. VERTICAL with
      * reverseLayout false puts element 0 at the top, so titles "1.", "2.", … read downward in the
      * order they were added. The list object is handed straight to the adapter.
      */
@@ -116,7 +116,7 @@ public class ProceduresDigestiveActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.recycler_proceduresDetails);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new ProcedureAdapter(this, itemList);
+        adapter = new ProcedureViewAdapter(this, itemList);
         recyclerView.setAdapter(adapter);
     }
     /*Manage the desired activities when the button is selected*/

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import adapter.GiProcedureAdapter;
+import app.adapter.ProcedureViewAdapter;
 import app.disease.ProcedureViewItem;
 
 /**
@@ -27,7 +27,7 @@ public class ProceduresGIActivity extends AppCompatActivity {
     Toolbar toolbar;
     TextView txtView,introduction,txtlist;
     RecyclerView recyclerView;
-    GiProcedureAdapter adapter;
+    ProcedureViewAdapter adapter;
     Activity activity;
 
     @Override
@@ -39,8 +39,8 @@ public class ProceduresGIActivity extends AppCompatActivity {
 
         toolbar = findViewById(R.id.toolbarPDetails);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).r(true);
-        getSupportActionBar().u(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         activity = this;
         txtView = findViewById(R.id.titleP);
@@ -106,14 +106,14 @@ public class ProceduresGIActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same setup as the other screen but with GiProcedureAdapter. The layout is vertical and not
+     * Same setup as the other screen but with ProcedureViewAdapter. The layout is vertical and not
      * reversed, so element 0 shows at the top.
      */
     private void showProcedures(List<ProcedureViewItem> itemList) {
         recyclerView = findViewById(R.id.recycler_proceduresDetails);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new GiProcedureAdapter(this, itemList);
+        adapter = new ProcedureViewAdapter(this, itemList);
         recyclerView.setAdapter(adapter);
     }
     /*Manage the desired activities when the button is selected*/

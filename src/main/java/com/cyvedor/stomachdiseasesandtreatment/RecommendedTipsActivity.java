@@ -33,8 +33,8 @@ public class RecommendedTipsActivity extends androidx.appcompat.app.AppCompatAct
 
         toolbar = findViewById(R.id.toolbarRecommended);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).r(true);
-        getSupportActionBar().u(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         host = this;
 

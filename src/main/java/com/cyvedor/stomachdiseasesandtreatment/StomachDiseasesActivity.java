@@ -44,8 +44,8 @@ public class StomachDiseasesActivity extends androidx.appcompat.app.AppCompatAct
 
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         activity = this;
         context = this;
 

@@ -98,9 +98,9 @@ public class Webpage extends androidx.appcompat.app.AppCompatActivity {
             toolbar.setTitleTextColor(getColor(R.color.white));
         }
 
-        Objects.requireNonNull(getSupportActionBar()).r(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
 
@@ -151,12 +151,12 @@ public class Webpage extends androidx.appcompat.app.AppCompatActivity {
         if (savedState == null) {
 
             webView.loadUrl(url);
-            getSupportActionBar().w(title);
+            getSupportActionBar().setTitle(title);
 
         } else {
 
             webView.restoreState(savedState);
-            getSupportActionBar().w(getString(R.string.app_name));
+            getSupportActionBar().setTitle(getString(R.string.app_name));
 
         }
 

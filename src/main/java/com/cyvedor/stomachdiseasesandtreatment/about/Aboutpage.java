@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import com.cyvedor.stomachdiseasesandtreatment.R;
 
-import util.CustomWebViewClient;
+import web.CustomWebViewClient;
 
 public class Aboutpage extends Activity {
 

@@ -7,16 +7,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.cyvedor.stomachdiseasesandtreatment.R;
 
-import util.AlertActions;
+import app.AppActions;
 
-public class AboutusActivity extends d_2 implements View.OnClickListener {
+public class AboutusActivity extends AppCompatActivity implements View.OnClickListener {
 
-    private AlertActions actionHandler;
+    private AppActions actionHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,12 +26,12 @@ public class AboutusActivity extends d_2 implements View.OnClickListener {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         TextView txtVersion = (TextView) findViewById(R.id.txt_version);
 
-        A0(toolbar);
+        setSupportActionBar(toolbar);
 
         String versionCode = "16.19.34";
         txtVersion.setText(versionCode);
 
-        actionHandler = new AlertActions(this);
+        actionHandler = new AppActions(this);
 
         LinearLayout layout3 = (LinearLayout) findViewById(R.id.layout3);
         LinearLayout layout5 = (LinearLayout) findViewById(R.id.layout5);
@@ -90,15 +90,15 @@ public class AboutusActivity extends d_2 implements View.OnClickListener {
                 break;
 
             case R.id.layout7:
-                actionHandler.handleLayout7Click();
+                actionHandler.shareApp();
                 break;
 
             case R.id.layout4:
-                actionHandler.handleLayout4Click();
+                actionHandler.rateApp();
                 break;
 
             case R.id.layout8:
-                actionHandler.handleLayout8Click();
+                actionHandler.openDeveloperPage();
                 break;
             case R.id.layout9:
                 Intent browserIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.about_who)));

@@ -1,0 +1,5 @@
+// Stand-in for the ad network's SDK (not the real SDK): why an ad failed to show.
+package ads;
+
+public class AdErrorInfo {
+}
