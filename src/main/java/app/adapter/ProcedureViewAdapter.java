@@ -56,9 +56,12 @@ public class ProcedureViewAdapter extends RecyclerView.Adapter<ProcedureViewAdap
 
     public void bindItem(@NonNull ProcedureViewViewHolder viewHolder, int position) {
         // An empty title, compared ignoring case, hides the title view, and the text is still set
-        // afterwards. A null title throws here.
+        // afterwards; any other title shows it again, since rows are recycled. A null title throws
+        // here.
         if (((ProcedureViewItem)items.get(position)).getTitle().equalsIgnoreCase("")) {
             viewHolder.title.setVisibility(View.GONE);
+        } else {
+            viewHolder.title.setVisibility(View.VISIBLE);
         }
         viewHolder.title.setText(((ProcedureViewItem)items.get(position)).getTitle());
         viewHolder.image.setImageResource(((ProcedureViewItem)items.get(position)).getImageRes());
