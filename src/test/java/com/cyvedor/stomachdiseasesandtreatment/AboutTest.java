@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -75,13 +74,6 @@ public class AboutTest {
         String terms = page.getString(R.string.TermsFile);
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, terms));
         assertEquals(terms, shadowOf(webView).getLastLoadedUrl());
-
-        WebChromeClient chrome = shadowOf(webView).getWebChromeClient();
-        FileChooserAnswers answers = FileChooserAnswers.ask(page, chrome, webView);
-        Uri chosen = Uri.parse("content://files/2");
-        answers.answer(page, Activity.RESULT_OK, new Intent().setData(chosen));
-        answers.answer(page, Activity.RESULT_OK, new Intent().setData(chosen));
-        assertEquals(1, answers.received.size());
-        assertEquals(chosen, answers.received.get(0)[0]);
+        FileChooserAnswers.assertAnsweredOnce(page, webView);
     }
 }

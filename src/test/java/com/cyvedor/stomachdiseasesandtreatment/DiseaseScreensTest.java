@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -216,12 +215,7 @@ public class DiseaseScreensTest {
         chrome.onProgressChanged(webView, 100);
         assertEquals(View.GONE, progressBar.getVisibility());
 
-        FileChooserAnswers answers = FileChooserAnswers.ask(page, chrome, webView);
-        Uri chosen = Uri.parse("content://files/1");
-        answers.answer(page, Activity.RESULT_OK, new Intent().setData(chosen));
-        answers.answer(page, Activity.RESULT_OK, new Intent().setData(chosen));
-        assertEquals(1, answers.received.size());
-        assertEquals(chosen, answers.received.get(0)[0]);
+        FileChooserAnswers.assertAnsweredOnce(page, webView);
 
         FileChooserAnswers cancelled = FileChooserAnswers.ask(page, chrome, webView);
         cancelled.answer(page, Activity.RESULT_CANCELED, null);

@@ -1,5 +1,6 @@
 package com.cyvedor.stomachdiseasesandtreatment;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -55,5 +56,15 @@ final class FileChooserAnswers {
 
     void answer(Activity activity, int resultCode, Intent data) {
         shadowOf(activity).receiveResult(chooser, resultCode, data);
+    }
+
+    /** A chosen file reaches the page's callback, and only once: a second answer is dropped. */
+    static void assertAnsweredOnce(Activity activity, WebView webView) {
+        FileChooserAnswers answers = ask(activity, shadowOf(webView).getWebChromeClient(), webView);
+        Uri chosen = Uri.parse("content://files/1");
+        answers.answer(activity, Activity.RESULT_OK, new Intent().setData(chosen));
+        answers.answer(activity, Activity.RESULT_OK, new Intent().setData(chosen));
+        assertEquals(1, answers.received.size());
+        assertEquals(chosen, answers.received.get(0)[0]);
     }
 }
