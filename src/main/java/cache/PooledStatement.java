@@ -10,8 +10,8 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Holds bound arguments in parallel arrays indexed by 1-based parameter position, so the same
- * values can be replayed onto another SupportSQLiteProgram. Instances are reused through a pool keyed by
- * capacity.
+ * values can be replayed onto another SupportSQLiteProgram. Instances are reused through a pool
+ * keyed by capacity.
  */
 public class PooledStatement implements SupportSQLiteQuery, SupportSQLiteProgram {
     /**
