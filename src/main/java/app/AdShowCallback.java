@@ -29,6 +29,10 @@ class AdShowCallback extends AdDisplayCallback {
 
     @Override
     public void onShowFailed(AdErrorInfo adError) {
+        // The ad that could not be shown is dropped; the deferred command runs and the next ad is
+        // loaded, as on dismissal.
+        loadCallback.navigator.interstitialAd = null;
+        onDismissed();
     }
 
     @Override

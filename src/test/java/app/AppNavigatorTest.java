@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.AdDisplayCallback;
+import ads.AdErrorInfo;
 import ads.AdLoadError;
 
 /**
@@ -77,6 +78,19 @@ public class AppNavigatorTest {
 
         new AdShowCallback(new AdLoadCallback(navigator, "unit")).onDismissed();
         assertEquals(StomachDiseasesActivity.class.getName(), startedScreen());
+    }
+
+    @Test
+    public void anAdThatFailsToShowStillRunsTheCommandAndLoadsTheNext() {
+        holdAdOnScreen();
+        Object stale = navigator.interstitialAd;
+        navigator.setArgsAndShow("Navigate", "StomachDiseasesActivity");
+        assertNull(startedScreen());
+
+        new AdShowCallback(new AdLoadCallback(navigator, "unit")).onShowFailed(new AdErrorInfo());
+        assertEquals(StomachDiseasesActivity.class.getName(), startedScreen());
+        assertNotNull(navigator.interstitialAd);
+        assertNotSame(stale, navigator.interstitialAd);
     }
 
     @Test
