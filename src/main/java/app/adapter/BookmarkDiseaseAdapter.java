@@ -14,6 +14,7 @@ import app.disease.DiseaseInfo;
 
 import com.cyvedor.stomachdiseasesandtreatment.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -26,7 +27,8 @@ public class BookmarkDiseaseAdapter extends ArrayAdapter<DiseaseInfo> {
     private List items;
 
     public BookmarkDiseaseAdapter(Context context2, List items2) {
-        super(context2, R.layout.adapter_item_disease_list, items2);
+        // ArrayAdapter gets its own copy, so addItem and removeItem change each list once.
+        super(context2, R.layout.adapter_item_disease_list, new ArrayList<DiseaseInfo>(items2));
         this.context = context2;
         this.items = items2;
         this.favoritesStore = new AnalyticsTracker();

@@ -14,6 +14,7 @@ import app.disease.DiseaseInfo;
 
 import com.cyvedor.stomachdiseasesandtreatment.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -26,7 +27,8 @@ public class DiseaseListAdapter extends ArrayAdapter<DiseaseInfo> {
     private List items;
 
     public DiseaseListAdapter(Context context, List items2) {
-        super(context, R.layout.adapter_item_disease_list, items2);
+        // ArrayAdapter gets its own copy, so addItem and removeItem change each list once.
+        super(context, R.layout.adapter_item_disease_list, new ArrayList<DiseaseInfo>(items2));
         this.context = context;
         this.items = items2;
         this.favoritesStore = new AnalyticsTracker();

@@ -15,9 +15,9 @@ import java.util.List;
 public class DiseaseCatalog {
 
     /**
-     * diseases is the one list that both loaders append to and return. Every list a caller has
-     * received is therefore the same object, and it grows whenever a loader runs again. The list
-     * is a raw List, so callers must cast its elements to DiseaseInfo.
+     * diseases is the list that loadStomachDiseases appends to and returns, otherDiseases the one
+     * for loadBowelDiseases. Each grows whenever its loader runs again. The lists are raw Lists,
+     * so callers must cast their elements to DiseaseInfo.
      */
     List diseases, otherDiseases;
     /**
@@ -36,7 +36,7 @@ public class DiseaseCatalog {
         otherDiseases = new ArrayList<DiseaseInfo>();
     }
 
-    // Both loaders append to the same list and return it.
+    // Each loader appends to its own list and returns it.
     public List loadStomachDiseases() {
 
         // The list is not cleared first, so each call appends six more entries. Two calls give 12
@@ -60,17 +60,17 @@ public class DiseaseCatalog {
         diseases.add(new DiseaseInfo(6, R.drawable.stomachcancer, "Stomach cancer", "Stomach cancer usually begins in the mucus-producing cells that line the stomach.",
                activity.getString(R.string.stomachcancerFile)));
 
-        // This is the shared list, not a copy. If loadBowelDiseases runs afterwards, this same
-        // reference ends up holding 57 entries.
+        // This is the catalog's list, not a copy.
         return diseases;
     }
     /**
      * Ids here continue at 7, after the stomach loader's 1 to 6. They are written in as literals,
      * not taken from list position. On a fresh catalog this call yields 51 entries, ids 7 to 57 at
-     * indexes 0 to 50, so id equals index plus 7. After loadStomachDiseases the same ids sit at
-     * indexes 6 to 56, so id equals index plus 1.
+     * indexes 0 to 50, so id equals index plus 7, whether or not loadStomachDiseases ran first.
      */
     public List loadBowelDiseases() {
+        // The lines below fill otherDiseases, so the stomach list is left as it is.
+        List diseases = otherDiseases;
 
 
         diseases.add(new DiseaseInfo(7, R.drawable.abdominaladhesions, "Abdominal Adhesions", "Abdominal adhesions are bands of scar-like tissue that form inside your abdomen. ",
@@ -186,7 +186,7 @@ public class DiseaseCatalog {
                 activity.getString(R.string.zollingerellisonsyndromeFile)));
 
 
-        // This returns the same list that loadStomachDiseases returns. A second call appends all
+        // This returns otherDiseases, not the stomach list. A second call appends all
         // 51 entries again, so ids 7 to 57 each appear twice.
         return diseases;
     }

@@ -35,6 +35,9 @@ import java.io.InputStream;
 import java.util.List;
 
 import analytics.AnalyticsTracker;
+import app.adapter.BookmarkDiseaseAdapter;
+import app.adapter.DiseaseListAdapter;
+import app.disease.DiseaseCatalog;
 import app.disease.DiseaseInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +103,12 @@ public class DiseaseScreensTest {
         }
         assertEquals(activity.getString(R.string.zollingerellisonsyndromeFile),
                 ((DiseaseInfo) adapter.getItem(50)).getPage());
+
+        // A catalog that loaded the stomach list first gives the same 51 rows and leaves that list.
+        DiseaseCatalog catalog = new DiseaseCatalog(activity);
+        List<?> stomach = catalog.loadStomachDiseases();
+        assertEquals(adapter.getItem(0), catalog.loadBowelDiseases().get(0));
+        assertEquals(6, stomach.size());
     }
 
     @Test
@@ -171,6 +180,19 @@ public class DiseaseScreensTest {
         toggle(first);
         assertEquals(1, listView.getAdapter().getCount());
         assertEquals(diseases.getAdapter().getItem(9), listView.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void addingADiseaseToEitherListAddsOneRow() {
+        ListView stomach = list(open(StomachDiseasesActivity.class), R.id.lv_D);
+        BookmarkDiseaseAdapter conditions = (BookmarkDiseaseAdapter) stomach.getAdapter();
+        toggle(row(stomach, 0));
+        conditions.add(conditions.getItem(1));
+        assertEquals(7, conditions.getCount());
+
+        DiseaseListAdapter favourites = (DiseaseListAdapter) list(open(FavoritesActivity.class), R.id.lv).getAdapter();
+        favourites.add(conditions.getItem(1));
+        assertEquals(2, favourites.getCount());
     }
 
     @Test
