@@ -2,11 +2,11 @@ package app;
 
 import android.util.Log;
 
-import ads.AdLoadError;
-import fullscreen.FullScreenAd;
-import fullscreen.FullScreenAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-class AdLoadCallback extends FullScreenAdLoadCallback {
+class AdLoadCallback extends InterstitialAdLoadCallback {
 
     final AppNavigator navigator;
     final String screenName;
@@ -17,22 +17,17 @@ class AdLoadCallback extends FullScreenAdLoadCallback {
     }
 
     @Override
-    public void onLoadFailed(AdLoadError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i("ContentValues", loadAdError.getMessage());
         // With no ad, showAdOrDispatch runs commands straight away.
         this.navigator.interstitialAd = null;
     }
 
     @Override
-    public void onLoaded(Object ad) {
-        // The loader must deliver a FullScreenAd; any other type throws ClassCastException.
-        onAdLoaded((FullScreenAd) ad);
-    }
-
-    public void onAdLoaded(FullScreenAd interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         this.navigator.interstitialAd = interstitialAd;
         // The display callback is attached before the navigator can show the ad.
-        this.navigator.interstitialAd.setDisplayCallback(new AdShowCallback(this));
+        this.navigator.interstitialAd.setFullScreenContentCallback(new AdShowCallback(this));
     }
 
 }

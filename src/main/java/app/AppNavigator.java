@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.cyvedor.stomachdiseasesandtreatment.Webpage;
 import com.cyvedor.stomachdiseasesandtreatment.about.Aboutpage;
 
-import ads.AdParams;
-import fullscreen.FullScreenAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Runs string commands that open screens and shows a preloaded interstitial first when the session
@@ -26,7 +26,7 @@ public class AppNavigator {
     /**
      * Set by AdLoadCallback when an ad loads; cleared when loading fails or the ad has been shown.
      */
-    FullScreenAd interstitialAd;
+    InterstitialAd interstitialAd;
 
     public AppNavigator(Activity activity) {
         this.activity = activity;
@@ -79,7 +79,8 @@ public class AppNavigator {
 
     private void showAdOrDispatch() {
         // The ad is shown only while the interstitial count is at most 1 and an ad is loaded. In
-        // that case the command runs later from AdShowCallback.onDismissed rather than here.
+        // that case the command runs later from AdShowCallback.onAdDismissedFullScreenContent
+        // rather than here.
         if (this.sessions.isFirstInterstitialSession() && this.interstitialAd != null) {
             this.interstitialAd.show(this.activity);
         } else {
@@ -174,10 +175,10 @@ public class AppNavigator {
     }
 
     public void showInterstitial(String screenName) {
-        AdParams adRequest = new AdParams.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Every call starts a new load. The result reaches the navigator only through
         // AdLoadCallback.
-        FullScreenAd.load(this.activity, screenName, adRequest, new AdLoadCallback(this, screenName));
+        InterstitialAd.load(this.activity, screenName, adRequest, new AdLoadCallback(this, screenName));
     }
 
     public void setArgsAndShow(String... commands) {

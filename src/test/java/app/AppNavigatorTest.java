@@ -19,9 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ads.AdDisplayCallback;
-import ads.AdErrorInfo;
-import ads.AdLoadError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The interstitial gate: a loaded ad is shown while the day's count allows it and the command runs
@@ -50,9 +50,9 @@ public class AppNavigatorTest {
     /** Replaces the loaded ad's display callback with one that records the showing and never dismisses. */
     private boolean[] holdAdOnScreen() {
         boolean[] shown = {false};
-        navigator.interstitialAd.setDisplayCallback(new AdDisplayCallback() {
+        navigator.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void onShown() {
+            public void onAdShowedFullScreenContent() {
                 shown[0] = true;
             }
         });
@@ -76,7 +76,7 @@ public class AppNavigatorTest {
         assertTrue(shown[0]);
         assertNull(startedScreen());
 
-        new AdShowCallback(new AdLoadCallback(navigator, "unit")).onDismissed();
+        new AdShowCallback(new AdLoadCallback(navigator, "unit")).onAdDismissedFullScreenContent();
         assertEquals(StomachDiseasesActivity.class.getName(), startedScreen());
     }
 
@@ -87,7 +87,7 @@ public class AppNavigatorTest {
         navigator.setArgsAndShow("Navigate", "StomachDiseasesActivity");
         assertNull(startedScreen());
 
-        new AdShowCallback(new AdLoadCallback(navigator, "unit")).onShowFailed(new AdErrorInfo());
+        new AdShowCallback(new AdLoadCallback(navigator, "unit")).onAdFailedToShowFullScreenContent(new AdError());
         assertEquals(StomachDiseasesActivity.class.getName(), startedScreen());
         assertNotNull(navigator.interstitialAd);
         assertNotSame(stale, navigator.interstitialAd);
@@ -95,7 +95,7 @@ public class AppNavigatorTest {
 
     @Test
     public void withoutAnAdOrPastTheCountTheCommandRunsAtOnce() {
-        new AdLoadCallback(navigator, "unit").onLoadFailed(new AdLoadError("no fill"));
+        new AdLoadCallback(navigator, "unit").onAdFailedToLoad(new LoadAdError("no fill"));
         assertNull(navigator.interstitialAd);
         navigator.setArgsAndShow("Navigate", "StomachDiseasesActivity");
         assertEquals(StomachDiseasesActivity.class.getName(), startedScreen());
@@ -121,10 +121,10 @@ public class AppNavigatorTest {
     public void adClicksCountTowardTheDayUpToTheLimit() {
         AdShowCallback callback = new AdShowCallback(new AdLoadCallback(navigator, "unit"));
         for (int click = 1; click <= 3; click++) {
-            callback.onClicked();
+            callback.onAdClicked();
             assertEquals(click, navigator.sessions.getInterstitialCount());
         }
-        callback.onClicked();
+        callback.onAdClicked();
         assertEquals(3, navigator.sessions.getInterstitialCount());
         assertFalse(navigator.sessions.isFirstInterstitialSession());
     }

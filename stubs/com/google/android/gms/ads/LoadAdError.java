@@ -1,10 +1,10 @@
 // Stand-in for the ad network's SDK (not the real SDK): why an ad failed to load.
-package ads;
+package com.google.android.gms.ads;
 
-public class AdLoadError {
+public class LoadAdError {
     private final String message;
 
-    public AdLoadError(String message) {
+    public LoadAdError(String message) {
         this.message = message;
     }
 

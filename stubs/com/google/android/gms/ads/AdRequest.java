@@ -1,11 +1,11 @@
 // Stand-in for the ad network's SDK (not the real SDK): the parameters of an ad request.
-package ads;
+package com.google.android.gms.ads;
 
-public class AdParams {
+public class AdRequest {
 
     public static class Builder {
-        public AdParams build() {
-            return new AdParams();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

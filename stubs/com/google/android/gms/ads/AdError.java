@@ -1,5 +1,5 @@
 // Stand-in for the ad network's SDK (not the real SDK): why an ad failed to show.
-package ads;
+package com.google.android.gms.ads;
 
-public class AdErrorInfo {
+public class AdError {
 }
