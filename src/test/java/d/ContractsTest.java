@@ -28,22 +28,22 @@ public class ContractsTest {
     private static final String[] BOTH = {CAMERA, SMS};
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final b_2 permissions = new b_2();
+    private final RequestMultiplePermissions permissions = new RequestMultiplePermissions();
 
     @Test
     public void requestIntentCarriesThePermissions() {
-        Intent intent = permissions.a(app, BOTH);
+        Intent intent = permissions.createIntent(app, BOTH);
         assertEquals("androidx.activity.result.contract.action.REQUEST_PERMISSIONS", intent.getAction());
         assertArrayEquals(BOTH, intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"));
     }
 
     @Test
     public void onlyAllGrantedGivesASynchronousResult() {
-        assertTrue(((Map) permissions.b(app, new String[0]).a()).isEmpty());
+        assertTrue(((Map) permissions.getSynchronousResult(app, new String[0]).getValue()).isEmpty());
         shadowOf(app).grantPermissions(CAMERA);
-        assertNull(permissions.b(app, BOTH));
+        assertNull(permissions.getSynchronousResult(app, BOTH));
         shadowOf(app).grantPermissions(SMS);
-        assertEquals(Map.of(CAMERA, true, SMS, true), permissions.b(app, BOTH).a());
+        assertEquals(Map.of(CAMERA, true, SMS, true), permissions.getSynchronousResult(app, BOTH).getValue());
     }
 
     @Test
@@ -51,19 +51,19 @@ public class ContractsTest {
         Intent result = new Intent()
                 .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", BOTH)
                 .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[]{0, -1});
-        assertEquals(Map.of(CAMERA, true, SMS, false), permissions.c(Activity.RESULT_OK, result));
+        assertEquals(Map.of(CAMERA, true, SMS, false), permissions.parseResult(Activity.RESULT_OK, result));
 
-        assertTrue(permissions.c(Activity.RESULT_CANCELED, result).isEmpty());
-        assertTrue(permissions.c(Activity.RESULT_OK, null).isEmpty());
-        assertTrue(permissions.c(Activity.RESULT_OK, new Intent()).isEmpty());
+        assertTrue(permissions.parseResult(Activity.RESULT_CANCELED, result).isEmpty());
+        assertTrue(permissions.parseResult(Activity.RESULT_OK, null).isEmpty());
+        assertTrue(permissions.parseResult(Activity.RESULT_OK, new Intent()).isEmpty());
     }
 
     @Test
     public void startForResultWrapsCodeAndData() {
-        c_2 contract = new c_2();
+        StartActivityForResult contract = new StartActivityForResult();
         Intent intent = new Intent("pick");
-        assertSame(intent, contract.a(app, intent));
-        ActivityResult result = contract.c(Activity.RESULT_OK, intent);
+        assertSame(intent, contract.createIntent(app, intent));
+        ActivityResult result = contract.parseResult(Activity.RESULT_OK, intent);
         assertEquals(Activity.RESULT_OK, result.getResultCode());
         assertSame(intent, result.getData());
     }

@@ -3,8 +3,10 @@ package d;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -17,42 +19,42 @@ import java.util.Map;
 
 import kotlin.ranges.RangesKt;
 
-public final class b_2 extends d.a_2 {
-   public static final a_2 a = new a_2(null);
+public final class RequestMultiplePermissions extends ActivityResultContract {
+   public static final Companion Companion = new Companion(null);
 
    @Override
-   public Intent a(Context context, Object input) {
-      return d(context, (String[]) input);
+   public Intent createIntent(Context context, Object input) {
+      return createIntent(context, (String[]) input);
    }
 
    @Override
-   public d.a_2.a_3 b(Context context, Object input) {
-      return e(context, (String[]) input);
+   public SynchronousResult getSynchronousResult(Context context, Object input) {
+      return getSynchronousResult(context, (String[]) input);
    }
 
-   public Intent d(Context context, String[] input) {
-      return a.a(input);
+   public Intent createIntent(Context context, String[] input) {
+      return Companion.createIntent(input);
    }
 
-   public d.a_2.a_3 e(Context context, String[] input) {
+   public SynchronousResult getSynchronousResult(Context context, String[] input) {
       if (input.length == 0) {
-         return new d.a_2.a_3(MapsKt.emptyMap());
+         return new SynchronousResult(MapsKt.emptyMap());
       }
       boolean allGranted = true;
       for (String permission : input) {
-         if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != 0) {
+         if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
             allGranted = false;
             break;
          }
       }
-      d.a_2.a_3 result;
+      SynchronousResult result;
       if (allGranted) {
          Map granted = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16));
          for (String permission : input) {
             Pair entry = TuplesKt.to(permission, Boolean.TRUE);
             granted.put(entry.getFirst(), entry.getSecond());
          }
-         result = new d.a_2.a_3(granted);
+         result = new SynchronousResult(granted);
       } else {
          result = null;
       }
@@ -60,8 +62,8 @@ public final class b_2 extends d.a_2 {
    }
 
    @Override
-   public Map c(int resultCode, Intent intent) {
-      if (resultCode != -1) {
+   public Map parseResult(int resultCode, Intent intent) {
+      if (resultCode != Activity.RESULT_OK) {
          return MapsKt.emptyMap();
       }
       if (intent == null) {
@@ -72,25 +74,25 @@ public final class b_2 extends d.a_2 {
       if (grantResults != null && permissions != null) {
          Collection grantedFlags = new ArrayList<>(grantResults.length);
          for (int grantResult : grantResults) {
-            grantedFlags.add(grantResult == 0);
+            grantedFlags.add(grantResult == PackageManager.PERMISSION_GRANTED);
          }
          return MapsKt.toMap((Iterable) CollectionsKt.zip((Iterable) ArraysKt.filterNotNull(permissions), grantedFlags));
       }
       return MapsKt.emptyMap();
    }
 
-   public static final class a_2 {
-      public a_2(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+   public static final class Companion {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
 
-      public final Intent a(String[] input) {
+      public final Intent createIntent(String[] input) {
          Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
          return intent;
       }
 
-      private a_2() {
+      private Companion() {
       }
    }
 }
