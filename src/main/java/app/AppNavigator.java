@@ -91,7 +91,7 @@ public class AppNavigator {
 
     private void openScreen(Class cls) {
         this.activity.startActivity(new Intent(this.activity, cls));
-        this.activity.overridePendingTransition(17432576, 17432577);
+        this.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     private void openProcedure(Class cls, String buildConfigPackage) {

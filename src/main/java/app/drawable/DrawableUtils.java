@@ -76,8 +76,7 @@ public abstract class DrawableUtils {
             if (sizeSpecified) {
                 drawable = new FixedSizeDrawable(foreground, width, height);
             }
-            LayerDrawable layerDrawable1 = new LayerDrawable(new Drawable[]{background, drawable});
-            layerDrawable = layerDrawable1;
+            layerDrawable = new LayerDrawable(new Drawable[]{background, drawable});
             // Insets center the foreground and are never negative. For 25x50 inside 100x50 they
             // are 37 left and right, and 0 top and bottom.
             int leftRight = Math.max((background.getIntrinsicWidth() - width) / 2, 0);
@@ -118,18 +117,18 @@ public abstract class DrawableUtils {
         // Example: {a, 0} becomes {a, checked}, and {a} becomes {a, checked}.
         for (int i = 0; i < stateSet.length; i++) {
             int state = stateSet[i];
-            if (state == 16842912) {
+            if (state == android.R.attr.state_checked) {
                 return stateSet;
             }
             if (state == 0) {
                 int[] newStateSet = stateSet.clone();
-                newStateSet[i] = 16842912;
+                newStateSet[i] = android.R.attr.state_checked;
                 return newStateSet;
             }
         }
-        int[] newStateSet2 = Arrays.copyOf(stateSet, stateSet.length + 1);
-        newStateSet2[stateSet.length] = 16842912;
-        return newStateSet2;
+        int[] newStateSet = Arrays.copyOf(stateSet, stateSet.length + 1);
+        newStateSet[stateSet.length] = android.R.attr.state_checked;
+        return newStateSet;
     }
 
     /**
