@@ -37,9 +37,9 @@ public class AppNavigator {
 
 
 
-    private void openWithExtras(Class cls, String buildConfigPackage, String pathname, String title) {
+    private void openWithExtras(Class cls, String category, String pathname, String title) {
         Intent intent = new Intent(activity, cls);
-        intent.putExtra("category",buildConfigPackage);
+        intent.putExtra("category",category);
         intent.putExtra("pathname",pathname);
         intent.putExtra("title",title);
         activity.startActivity(intent);
@@ -69,9 +69,9 @@ public class AppNavigator {
         activity.startActivity(intent);
     }
 
-    private void openWithPosition(Class cls, String buildConfigPackage) {
+    private void openWithPosition(Class cls, String position) {
         Intent intent = new Intent(activity, cls);
-        intent.putExtra("Position",buildConfigPackage);
+        intent.putExtra("Position",position);
         activity.startActivity(intent);
         this.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
@@ -94,9 +94,9 @@ public class AppNavigator {
         this.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
-    private void openProcedure(Class cls, String buildConfigPackage) {
+    private void openProcedure(Class cls, String name) {
         Intent intent = new Intent(activity, cls);
-        intent.putExtra("Name",buildConfigPackage);
+        intent.putExtra("Name",name);
         activity.startActivity(intent);
         this.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 

@@ -26,11 +26,11 @@ public class BookmarkDiseaseAdapter extends ArrayAdapter<DiseaseInfo> {
     AnalyticsTracker favoritesStore;
     private List items;
 
-    public BookmarkDiseaseAdapter(Context context2, List items2) {
+    public BookmarkDiseaseAdapter(Context context, List items) {
         // ArrayAdapter gets its own copy, so addItem and removeItem change each list once.
-        super(context2, R.layout.adapter_item_disease_list, new ArrayList<DiseaseInfo>(items2));
-        this.context = context2;
-        this.items = items2;
+        super(context, R.layout.adapter_item_disease_list, new ArrayList<DiseaseInfo>(items));
+        this.context = context;
+        this.items = items;
         this.favoritesStore = new AnalyticsTracker();
     }
 
@@ -60,21 +60,21 @@ public class BookmarkDiseaseAdapter extends ArrayAdapter<DiseaseInfo> {
         return 0L;
     }
 
-    public View getView(final int position, View historyItemLayout, ViewGroup parent) {
+    public View getView(final int position, View rowView, ViewGroup parent) {
         final BookmarkViewHolder holder;
         final DiseaseInfo disease;
         // A new row is inflated once and its views are cached in its tag. Recycled rows reuse that
         // holder.
-        if (historyItemLayout == null) {
+        if (rowView == null) {
             holder = new BookmarkViewHolder();
-            historyItemLayout = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.adapter_item_disease_list, null);
-            holder.title = historyItemLayout.findViewById(R.id.txt_home);
-            holder.description = historyItemLayout.findViewById(R.id.txt_intro);
-            holder.image = historyItemLayout.findViewById(R.id.img_home);
-            holder.bookmarkButton = historyItemLayout.findViewById(R.id.favorite_list);
-            historyItemLayout.setTag(holder);
+            rowView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.adapter_item_disease_list, null);
+            holder.title = rowView.findViewById(R.id.txt_home);
+            holder.description = rowView.findViewById(R.id.txt_intro);
+            holder.image = rowView.findViewById(R.id.img_home);
+            holder.bookmarkButton = rowView.findViewById(R.id.favorite_list);
+            rowView.setTag(holder);
         } else {
-            holder = (BookmarkViewHolder) historyItemLayout.getTag();
+            holder = (BookmarkViewHolder) rowView.getTag();
         }
 
         disease = (DiseaseInfo) getItem(position);
@@ -110,7 +110,7 @@ public class BookmarkDiseaseAdapter extends ArrayAdapter<DiseaseInfo> {
             }
         });
 
-        return historyItemLayout;
+        return rowView;
     }
 
     /**

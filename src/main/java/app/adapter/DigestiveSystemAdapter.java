@@ -24,22 +24,22 @@ import java.util.List;
  * ClassCastException.
  */
 public class DigestiveSystemAdapter extends RecyclerView.Adapter<DigestiveSystemAdapter.DigestiveSystemViewHolder> {
-    AppActions adConfig;
+    AppActions actions;
     Activity activity;
-    AppNavigator tracker;
-    SessionCounter bannerAd;
+    AppNavigator navigator;
+    SessionCounter sessions;
     List items;
 
     public DigestiveSystemAdapter(Activity activity, List items) {
         this.activity = activity;
         this.items = items;
-        this.adConfig = new AppActions(activity);
-        this.tracker = new AppNavigator(activity);
-        bannerAd = new SessionCounter(activity);
+        this.actions = new AppActions(activity);
+        this.navigator = new AppNavigator(activity);
+        sessions = new SessionCounter(activity);
         // The counter is reset for today's date before the interstitial is requested. This runs
         // every time the adapter is built.
-        bannerAd.resetForDate(this.adConfig.currentDate());
-        tracker.showInterstitial(activity.getString(R.string.ad_unit_inter));
+        sessions.resetForDate(this.actions.currentDate());
+        navigator.showInterstitial(activity.getString(R.string.ad_unit_inter));
     }
 
     @Override
@@ -90,7 +90,7 @@ public class DigestiveSystemAdapter extends RecyclerView.Adapter<DigestiveSystem
 
             @Override
             public void onClick(View view) {
-                tracker.setArgsAndShow("ProcedureNav", link, title);
+                navigator.setArgsAndShow("ProcedureNav", link, title);
             }
         });
     }

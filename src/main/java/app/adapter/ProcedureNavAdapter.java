@@ -24,22 +24,22 @@ import java.util.List;
  * ClassCastException.
  */
 public class ProcedureNavAdapter extends RecyclerView.Adapter<ProcedureNavAdapter.ProcedureNavViewHolder> {
-    AppActions adConfig;
+    AppActions actions;
     Activity activity;
-    AppNavigator tracker;
-    SessionCounter bannerAd;
+    AppNavigator navigator;
+    SessionCounter sessions;
     List items;
 
     public ProcedureNavAdapter(Activity activity, List items) {
         this.activity = activity;
         this.items = items;
-        this.adConfig = new AppActions(activity);
-        this.tracker = new AppNavigator(activity);
-        bannerAd = new SessionCounter(activity);
+        this.actions = new AppActions(activity);
+        this.navigator = new AppNavigator(activity);
+        sessions = new SessionCounter(activity);
         // The counter is reset for today's date before the interstitial is requested. This runs
         // every time the adapter is built.
-        bannerAd.resetForDate(this.adConfig.currentDate());
-        tracker.showInterstitial(activity.getString(R.string.ad_unit_inter));
+        sessions.resetForDate(this.actions.currentDate());
+        navigator.showInterstitial(activity.getString(R.string.ad_unit_inter));
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public class ProcedureNavAdapter extends RecyclerView.Adapter<ProcedureNavAdapte
 
             @Override
             public void onClick(View view) {
-                tracker.setArgsAndShow("ProcedureNav", link, title);
+                navigator.setArgsAndShow("ProcedureNav", link, title);
             }
         });
     }

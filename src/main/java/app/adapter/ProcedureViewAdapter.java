@@ -25,21 +25,21 @@ import java.util.List;
  */
 public class ProcedureViewAdapter extends RecyclerView.Adapter<ProcedureViewAdapter.ProcedureViewViewHolder> {
     Activity activity;
-    AppNavigator tracker;
-    AppActions adConfig;
-    SessionCounter bannerAd;
+    AppNavigator navigator;
+    AppActions actions;
+    SessionCounter sessions;
     List items;
 
     public ProcedureViewAdapter(Activity activity, List items) {
         this.activity = activity;
         this.items = items;
-        this.adConfig = new AppActions(activity);
-        this.tracker = new AppNavigator(activity);
-        bannerAd = new SessionCounter(activity);
+        this.actions = new AppActions(activity);
+        this.navigator = new AppNavigator(activity);
+        sessions = new SessionCounter(activity);
         // The counter is reset for today's date before the interstitial is requested. This runs
         // every time the adapter is built.
-        bannerAd.resetForDate(this.adConfig.currentDate());
-        tracker.showInterstitial(activity.getString(R.string.ad_unit_inter));
+        sessions.resetForDate(this.actions.currentDate());
+        navigator.showInterstitial(activity.getString(R.string.ad_unit_inter));
     }
 
     @NonNull

@@ -24,20 +24,20 @@ import java.util.List;
  * binding throws ClassCastException. A tap opens the tip's article.
  */
 public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipViewHolder> {
-    AppActions adConfig;
+    AppActions actions;
     Activity activity;
-    AppNavigator tracker;
-    SessionCounter bannerAd;
+    AppNavigator navigator;
+    SessionCounter sessions;
     List items;
 
     public TipsAdapter(Activity activity, List items) {
         this.activity = activity;
         this.items = items;
-        this.adConfig = new AppActions(activity);
-        this.tracker = new AppNavigator(activity);
-        bannerAd = new SessionCounter(activity);
-        bannerAd.resetForDate(this.adConfig.currentDate());
-        tracker.showInterstitial(activity.getString(R.string.ad_unit_inter));
+        this.actions = new AppActions(activity);
+        this.navigator = new AppNavigator(activity);
+        sessions = new SessionCounter(activity);
+        sessions.resetForDate(this.actions.currentDate());
+        navigator.showInterstitial(activity.getString(R.string.ad_unit_inter));
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipViewHolder>
         viewHolder.title.setText(tip.getTitle());
         viewHolder.image.setImageResource(tip.getImageRes());
         viewHolder.summary.setText(tip.getSummary());
-        viewHolder.itemView.setOnClickListener(view -> tracker.setArgsAndShow("ProcedureNav", tip.getLink(), tip.getTitle()));
+        viewHolder.itemView.setOnClickListener(view -> navigator.setArgsAndShow("ProcedureNav", tip.getLink(), tip.getTitle()));
     }
 
     @Override

@@ -35,9 +35,9 @@ public class AllDigestiveConditionsActivity extends AppCompatActivity {
      * row set up last, the miscellaneous row.
      */
     ProcedureListAdapter adapter;
-    SessionCounter adManager;
-    AppActions adConsentProvider;
-    AppNavigator interstitialAdHelper;
+    SessionCounter sessions;
+    AppActions actions;
+    AppNavigator navigator;
     private Activity activity;
 
     /**
@@ -144,16 +144,16 @@ public class AllDigestiveConditionsActivity extends AppCompatActivity {
         // later would hand them null.
         activity = this;
 
-        adManager = new SessionCounter(this);
-        adConsentProvider = new AppActions(activity);
-        interstitialAdHelper =  new AppNavigator(activity);
+        sessions = new SessionCounter(this);
+        actions = new AppActions(activity);
+        navigator =  new AppNavigator(activity);
         // The counter is reset for the date taken from AppActions before the interstitial is
         // requested.
-        adManager.resetForDate(adConsentProvider.currentDate());
+        sessions.resetForDate(actions.currentDate());
 
         // Requested every time onCreate runs, including when the activity is recreated after a
         // configuration change.
-        interstitialAdHelper.showInterstitial(getString(R.string.ad_unit_inter_diseases));
+        navigator.showInterstitial(getString(R.string.ad_unit_inter_diseases));
 
 
         // Items appear in the order they are added. Apart from the stomach row, every item passes

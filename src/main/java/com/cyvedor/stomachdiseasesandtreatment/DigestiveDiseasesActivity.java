@@ -25,11 +25,11 @@ import app.disease.DiseaseCatalog;
 public class DigestiveDiseasesActivity extends AppCompatActivity {
     Toolbar toolbar;
     ListView listView;
-    AnalyticsTracker analyticsTracker;
+    AnalyticsTracker favoritesStore;
     DiseaseCatalog diseaseRepository;
-    SessionCounter adManager;
-    AppActions adConsentProvider;
-    AppNavigator interstitialAdHelper;
+    SessionCounter sessions;
+    AppActions actions;
+    AppNavigator navigator;
     private Activity activity;
     private Context context;
     @Override
@@ -46,17 +46,17 @@ public class DigestiveDiseasesActivity extends AppCompatActivity {
         // built, so none of those helpers receives null.
         activity = this;
         context = this;
-        analyticsTracker = new AnalyticsTracker();
+        favoritesStore = new AnalyticsTracker();
         diseaseRepository = new DiseaseCatalog(activity);
-        adManager = new SessionCounter(activity);
-        adConsentProvider = new AppActions(activity);
-        interstitialAdHelper = new AppNavigator(activity);
+        sessions = new SessionCounter(activity);
+        actions = new AppActions(activity);
+        navigator = new AppNavigator(activity);
         // As on the other condition screen, the counter is reset for the current date before the
         // interstitial is requested. Both steps run on every onCreate, including recreation after
         // a configuration change.
-        adManager.resetForDate(adConsentProvider.currentDate());
+        sessions.resetForDate(actions.currentDate());
 
-        interstitialAdHelper.showInterstitial(getString(R.string.ad_unit_inter_diseases));
+        navigator.showInterstitial(getString(R.string.ad_unit_inter_diseases));
 
         // Rows keep the order that loadBowelDiseases returns, and the click switch depends on that
         // order: position 0 maps to abdominaladhesionsFile and position 50 to
@@ -232,7 +232,7 @@ public class DigestiveDiseasesActivity extends AppCompatActivity {
                 }
                 // Opens Webpage with the row's page and a fixed title; only the page name varies
                 // with the row, and it may be null.
-                interstitialAdHelper.setArgsAndShow("Diseases", "Webpage", pageName, "Digestive System Conditions");
+                navigator.setArgsAndShow("Diseases", "Webpage", pageName, "Digestive System Conditions");
             }
         });
     }

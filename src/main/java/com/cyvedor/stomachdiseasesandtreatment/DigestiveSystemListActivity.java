@@ -57,10 +57,10 @@ public class DigestiveSystemListActivity extends AppCompatActivity {
 
         titleView = findViewById(R.id.titleP);
 
-        Intent b = getIntent();
+        Intent intent = getIntent();
         // The extra is required. Without "Name", name is null and the first equalsIgnoreCase call
         // below throws NullPointerException.
-        String name = b.getStringExtra("Name");
+        String name = intent.getStringExtra("Name");
 
         // Matching ignores case, but the title is always set to this exact spelling. A name that
         // matches none of the three leaves the layout's title text in place and never calls

@@ -20,12 +20,12 @@ import analytics.AnalyticsTracker;
 
 public class FavoritesActivity extends AppCompatActivity {
 
-    SessionCounter preferences;
-    AppActions settings;
-    AnalyticsTracker loader;
-    AppNavigator analytics;
+    SessionCounter sessions;
+    AppActions actions;
+    AnalyticsTracker favoritesStore;
+    AppNavigator navigator;
     List favorites;
-    DiseaseCatalog favoriteStore;
+    DiseaseCatalog catalog;
     ListView listView;
     DiseaseListAdapter adapter;
     private Context context;
@@ -65,14 +65,14 @@ public class FavoritesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_favorites);
         activity = this;
         context = this;
-        loader = new AnalyticsTracker();
-        favorites = loader.loadFavorites(activity);
-        favoriteStore = new DiseaseCatalog(activity);
-        preferences = new SessionCounter(activity);
-        settings = new AppActions(activity);
-        analytics = new AppNavigator(activity);
+        favoritesStore = new AnalyticsTracker();
+        favorites = favoritesStore.loadFavorites(activity);
+        catalog = new DiseaseCatalog(activity);
+        sessions = new SessionCounter(activity);
+        actions = new AppActions(activity);
+        navigator = new AppNavigator(activity);
         // This screen and MainActivity both call this on creation with the current date.
-        preferences.resetForDate(settings.currentDate());
+        sessions.resetForDate(actions.currentDate());
         listView = findViewById(R.id.lv);
 
         // A null list and an empty list both get the same "no favorites" notice.

@@ -50,9 +50,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     ProcedureNavAdapter digestiveProceduresAdapter;
     DigestiveItemAdapter digestiveSystemAdapter;
     Activity activity;
-    SessionCounter preferences;
-    AppActions settings;
-    AppNavigator analytics;
+    SessionCounter sessions;
+    AppActions actions;
+    AppNavigator navigator;
     Button shareButton, rateUsButton, moreAppsButton, exitButton;
     private ConsentInformation consentInformation;
     private AppActions alertActions;
@@ -146,17 +146,17 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             startActivity(i);
         }
         else if (id == R.id.nav_storelist) {
-            settings.openDeveloperPage();
+            actions.openDeveloperPage();
         } else if (id == R.id.nav_share) {
-            settings.shareApp();
+            actions.shareApp();
         } else if (id == R.id.nav_send) {
-            settings.sendFeedback();
+            actions.sendFeedback();
         } else if (id == R.id.rate) {
-            settings.rateApp();
+            actions.rateApp();
         } else if (id == R.id.tour) {
-            settings.openAboutUs();
+            actions.openAboutUs();
         } else if (id == R.id.privacy_policy) {
-            settings.openPrivacyPolicy();
+            actions.openPrivacyPolicy();
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -197,18 +197,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onClick(View view) {
             int id = view.getId();
             if (id == R.id.cv_stomachDiseases) {
-                analytics.setArgsAndShow("Navigate", "StomachDiseasesActivity");
+                navigator.setArgsAndShow("Navigate", "StomachDiseasesActivity");
 
             } else if (id == R.id.cv_digestiveDiseases) {
-                analytics.setArgsAndShow("Navigate", "DigestiveDiseasesActivity");
+                navigator.setArgsAndShow("Navigate", "DigestiveDiseasesActivity");
             } else if (id == R.id.cv_recommended_tips) {
-                analytics.setArgsAndShow("Navigate", "RecommendedTipsActivity");
+                navigator.setArgsAndShow("Navigate", "RecommendedTipsActivity");
             } else if (id == R.id.txt_stomach_diseases) {
-                analytics.setArgsAndShow("Navigate", "StomachDiseasesActivity");
+                navigator.setArgsAndShow("Navigate", "StomachDiseasesActivity");
             } else if (id == R.id.txt_digestive_diseases) {
-                analytics.setArgsAndShow("Navigate", "DigestiveDiseasesActivity");
+                navigator.setArgsAndShow("Navigate", "DigestiveDiseasesActivity");
             } else if (id == R.id.txt_recommended_tips) {
-                analytics.setArgsAndShow("Navigate", "RecommendedTipsActivity");
+                navigator.setArgsAndShow("Navigate", "RecommendedTipsActivity");
             }
     }
 
@@ -230,13 +230,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         exitButton = popupView.findViewById(R.id.exit);
         activity = this;
         alertActions = new AppActions(this);
-        preferences = new SessionCounter(activity);
-        settings = new AppActions(activity);
-        analytics = new AppNavigator(activity);
-        preferences.resetForDate(settings.currentDate());
+        sessions = new SessionCounter(activity);
+        actions = new AppActions(activity);
+        navigator = new AppNavigator(activity);
+        sessions.resetForDate(actions.currentDate());
         // Requested on every creation of this activity, after the session counter reset.
-        analytics.showInterstitial(getString(R.string.ad_unit_inter));
-        preferences.isFirstBannerSession().booleanValue();
+        navigator.showInterstitial(getString(R.string.ad_unit_inter));
+        sessions.isFirstBannerSession().booleanValue();
 
         ConsentRequestParameters request = new ConsentRequestParameters.Builder()
                 .build();
@@ -272,23 +272,23 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recommendedTipsText = findViewById(R.id.txt_recommended_tips);
 
         // A new ArrayList is made for each list, so no two adapters share one list object.
-        List Plist   = new ArrayList();
-        Plist.add(new ProcedureItem("Minimally Invasive GI Procedures", R.drawable.minimally_invasive_gi,"ProceduresGIActivity"));
-        Plist.add(new ProcedureItem("Open GI Procedures", R.drawable.open_gi,"ProceduresGIActivity"));
-        setupStomachProceduresList(Plist);
+        List items   = new ArrayList();
+        items.add(new ProcedureItem("Minimally Invasive GI Procedures", R.drawable.minimally_invasive_gi,"ProceduresGIActivity"));
+        items.add(new ProcedureItem("Open GI Procedures", R.drawable.open_gi,"ProceduresGIActivity"));
+        setupStomachProceduresList(items);
 
-        Plist = new ArrayList();
-        Plist.add(new ProcedureItem("Lab tests", R.drawable.lab_test,"ProceduresDigestiveActivity"));
-        Plist.add(new ProcedureItem("Imaging tests", R.drawable.imaging_test,"ProceduresDigestiveActivity"));
-        Plist.add(new ProcedureItem("Endoscopic procedures", R.drawable.endoscopic_procedures,"ProceduresDigestiveActivity"));
-        Plist.add(new ProcedureItem("Other procedures", R.drawable.other_procedures,"ProceduresDigestiveActivity"));
-        setupDigestiveProceduresList(Plist);
+        items = new ArrayList();
+        items.add(new ProcedureItem("Lab tests", R.drawable.lab_test,"ProceduresDigestiveActivity"));
+        items.add(new ProcedureItem("Imaging tests", R.drawable.imaging_test,"ProceduresDigestiveActivity"));
+        items.add(new ProcedureItem("Endoscopic procedures", R.drawable.endoscopic_procedures,"ProceduresDigestiveActivity"));
+        items.add(new ProcedureItem("Other procedures", R.drawable.other_procedures,"ProceduresDigestiveActivity"));
+        setupDigestiveProceduresList(items);
 
-        Plist = new ArrayList();
-        Plist.add(new DigestiveItem("How it Works", R.drawable.how_it_works,"DigestiveSystemListActivity"));
-        Plist.add(new DigestiveItem("Structures and functions", R.drawable.structures_digestive,"DigestiveSystemListActivity"));
-        Plist.add(new DigestiveItem("Features of the gastrointestinal tract",R.drawable.common_conditions,"DigestiveSystemListActivity"));
-        setupDigestiveSystemList(Plist);
+        items = new ArrayList();
+        items.add(new DigestiveItem("How it Works", R.drawable.how_it_works,"DigestiveSystemListActivity"));
+        items.add(new DigestiveItem("Structures and functions", R.drawable.structures_digestive,"DigestiveSystemListActivity"));
+        items.add(new DigestiveItem("Features of the gastrointestinal tract",R.drawable.common_conditions,"DigestiveSystemListActivity"));
+        setupDigestiveSystemList(items);
 
         // Set click listeners
         stomachDiseasesCard.setOnClickListener(this);

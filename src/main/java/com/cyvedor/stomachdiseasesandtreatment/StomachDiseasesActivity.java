@@ -27,11 +27,11 @@ public class StomachDiseasesActivity extends androidx.appcompat.app.AppCompatAct
     private Activity activity;
     private Context context;
     DiseaseCatalog repository;
-    SessionCounter bannerAdManager;
-    AppActions preferenceStore;
-    AppNavigator adTracker;
+    SessionCounter sessions;
+    AppActions actions;
+    AppNavigator navigator;
 
-    AnalyticsTracker appState;
+    AnalyticsTracker favoritesStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,20 +50,20 @@ public class StomachDiseasesActivity extends androidx.appcompat.app.AppCompatAct
         context = this;
 
 
-        appState = new AnalyticsTracker();
+        favoritesStore = new AnalyticsTracker();
 
         repository = new DiseaseCatalog(activity);
 
 
-        bannerAdManager = new SessionCounter(activity);
-        preferenceStore = new AppActions(activity);
-        adTracker = new AppNavigator(activity);
+        sessions = new SessionCounter(activity);
+        actions = new AppActions(activity);
+        navigator = new AppNavigator(activity);
 
 
         // Resets the session counter with the current date before the interstitial is requested.
         // This runs on every onCreate, including recreation after a configuration change.
-        bannerAdManager.resetForDate(preferenceStore.currentDate());
-        adTracker.showInterstitial(getString(R.string.ad_unit_inter_diseases));
+        sessions.resetForDate(actions.currentDate());
+        navigator.showInterstitial(getString(R.string.ad_unit_inter_diseases));
 
 
         // Rows appear in the order returned by loadStomachDiseases. The click switch below relies
@@ -109,7 +109,7 @@ public class StomachDiseasesActivity extends androidx.appcompat.app.AppCompatAct
                         }
 
 
-                        adTracker.setArgsAndShow("Diseases", "Webpage", url, "Stomach Conditions");
+                        navigator.setArgsAndShow("Diseases", "Webpage", url, "Stomach Conditions");
 
                     }
                 }

@@ -109,11 +109,11 @@ public class Aboutpage extends Activity {
 
 
         Intent i = getIntent();
-        String f =i.getStringExtra("Url");
+        String url =i.getStringExtra("Url");
 
 
         if (webViewState == null) {
-            webView.loadUrl(f);
+            webView.loadUrl(url);
         } else {
             webView.restoreState(webViewState);
 

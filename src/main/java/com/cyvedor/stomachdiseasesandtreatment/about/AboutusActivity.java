@@ -59,7 +59,7 @@ public class AboutusActivity extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public void onClick(View view) {
-        Intent itTempActivity;
+        Intent pageIntent;
 
         switch (view.getId()) {
             case R.id.layout3:
@@ -76,17 +76,17 @@ public class AboutusActivity extends AppCompatActivity implements View.OnClickLi
                 break;
 
             case R.id.layout5:
-                itTempActivity = new Intent(AboutusActivity.this, Aboutpage.class);
+                pageIntent = new Intent(AboutusActivity.this, Aboutpage.class);
                 String termlink = getString(R.string.TermsFile);
-                itTempActivity.putExtra("Url", termlink);
-                startActivity(itTempActivity);
+                pageIntent.putExtra("Url", termlink);
+                startActivity(pageIntent);
                 break;
 
             case R.id.layout6:
-                itTempActivity = new Intent(AboutusActivity.this, Aboutpage.class);
+                pageIntent = new Intent(AboutusActivity.this, Aboutpage.class);
                 String prlink = getString(R.string.PrivacyFile);
-                itTempActivity.putExtra("Url", prlink);
-                startActivity(itTempActivity);
+                pageIntent.putExtra("Url", prlink);
+                startActivity(pageIntent);
                 break;
 
             case R.id.layout7:
