@@ -77,7 +77,7 @@ public class BookmarkDiseaseAdapter extends ArrayAdapter<DiseaseInfo> {
             holder = (BookmarkViewHolder) rowView.getTag();
         }
 
-        disease = (DiseaseInfo) getItem(position);
+        disease = getItem(position);
         holder.title.setText(disease.getTitle());
         holder.description.setText(disease.getDescription());
         holder.image.setImageResource(disease.getImageRes());

@@ -63,7 +63,7 @@ public class DigestiveDiseasesActivity extends AppCompatActivity {
         // zollingerellisonsyndromeFile. Inserting, removing or reordering a catalog entry shifts
         // every later mapping, and the reported file then no longer matches the tapped row.
         BookmarkDiseaseAdapter adapter = new BookmarkDiseaseAdapter(context, diseaseRepository.loadBowelDiseases());
-        listView = (ListView) findViewById(R.id.lv_D);
+        listView = findViewById(R.id.lv_D);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -34,7 +34,7 @@ public class DigestiveSystemListActivity extends AppCompatActivity {
      * adapter.
      */
     private void setupList(List digestiveSystemList) {
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_digestivelist);
+        recyclerView = findViewById(R.id.recycler_digestivelist);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 

@@ -159,7 +159,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             actions.openPrivacyPolicy();
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning false leaves the item unchecked in the navigation view. The drawer closes for
         // every item, matched or not.
@@ -219,7 +219,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Inflated with no root, so the view has no parent until a dialog takes it.
@@ -240,7 +240,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         ConsentRequestParameters request = new ConsentRequestParameters.Builder()
                 .build();
-        MainActivity activity       = this;
 
         consentInformation = UserMessagingPlatform.getConsentInformation(this);
         // The form is loaded only after the consent info update succeeds, and it is shown only if
@@ -249,7 +248,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 this,
                 request,
                 () -> {
-                    activity.loadConsentForm();
+                    loadConsentForm();
                 },
                 formError -> {
                     logConsentError(formError);

@@ -66,8 +66,8 @@ public class Aboutpage extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_web);
-        webView = (WebView) findViewById(R.id.web);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        webView = findViewById(R.id.web);
+        progressBar = findViewById(R.id.progressBar);
         WebSettings webSettings = webView.getSettings();
         // JavaScript
         webSettings.setJavaScriptEnabled(true);

@@ -23,8 +23,8 @@ public class AboutusActivity extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aboutus);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView txtVersion = (TextView) findViewById(R.id.txt_version);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView txtVersion = findViewById(R.id.txt_version);
 
         setSupportActionBar(toolbar);
 
@@ -33,16 +33,16 @@ public class AboutusActivity extends AppCompatActivity implements View.OnClickLi
 
         actionHandler = new AppActions(this);
 
-        LinearLayout layout3 = (LinearLayout) findViewById(R.id.layout3);
-        LinearLayout layout5 = (LinearLayout) findViewById(R.id.layout5);
-        LinearLayout layout6 = (LinearLayout) findViewById(R.id.layout6);
-        LinearLayout layout7 = (LinearLayout) findViewById(R.id.layout7);
-        LinearLayout layout4 = (LinearLayout) findViewById(R.id.layout4);
-        LinearLayout layout8 = (LinearLayout) findViewById(R.id.layout8);
-        LinearLayout layout9 = (LinearLayout) findViewById(R.id.layout9);
-        LinearLayout layout10 = (LinearLayout) findViewById(R.id.layout10);
-        LinearLayout layout11 = (LinearLayout) findViewById(R.id.layout11);
-        LinearLayout layout12 = (LinearLayout) findViewById(R.id.layout12);
+        LinearLayout layout3 = findViewById(R.id.layout3);
+        LinearLayout layout5 = findViewById(R.id.layout5);
+        LinearLayout layout6 = findViewById(R.id.layout6);
+        LinearLayout layout7 = findViewById(R.id.layout7);
+        LinearLayout layout4 = findViewById(R.id.layout4);
+        LinearLayout layout8 = findViewById(R.id.layout8);
+        LinearLayout layout9 = findViewById(R.id.layout9);
+        LinearLayout layout10 = findViewById(R.id.layout10);
+        LinearLayout layout11 = findViewById(R.id.layout11);
+        LinearLayout layout12 = findViewById(R.id.layout12);
 
         layout3.setOnClickListener(this);
         layout5.setOnClickListener(this);
